@@ -1,0 +1,9 @@
+package net.mcreator.juniormod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldSwordItem extends Item {
+	public EmeraldSwordItem() {
+		super(new Item.Properties());
+	}
+}

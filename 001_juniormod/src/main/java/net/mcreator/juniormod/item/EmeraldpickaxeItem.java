@@ -1,0 +1,9 @@
+package net.mcreator.juniormod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldpickaxeItem extends Item {
+	public EmeraldpickaxeItem() {
+		super(new Item.Properties());
+	}
+}

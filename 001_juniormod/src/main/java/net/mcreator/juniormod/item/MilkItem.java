@@ -1,0 +1,9 @@
+package net.mcreator.juniormod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MilkItem extends Item {
+	public MilkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.juniormod.item;
+
+import net.minecraft.world.item.Item;
+
+public class OilItem extends Item {
+	public OilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.juniormod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SolidAirBlock extends Block {
+	public SolidAirBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

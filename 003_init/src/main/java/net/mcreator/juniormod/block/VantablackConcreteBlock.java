@@ -1,0 +1,10 @@
+package net.mcreator.juniormod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VantablackConcreteBlock extends Block {
+	public VantablackConcreteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,8 @@
+// Replacement for brigadier's CommandSyntaxException: a command line that cannot run.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}
