@@ -23,7 +23,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,10 +79,10 @@ class JuniormodModTest {
 	void embrrGivesTheDiscOnlyAtPermissionLevelFour() throws Exception {
 		assertEquals("fake player holds: juniormod:miceon_venus_embrr", game.console("embrr"));
 		ServerPlayer operator = new ServerPlayer(game.overworld);
-		game.dispatcher.execute("embrr", new CommandSourceStack(Vec3.ZERO, game.overworld, 4, operator));
+		game.dispatcher.execute("embrr", new CommandSourceStack(game.overworld, 4, operator));
 		assertEquals(List.of(JuniormodModItems.MICEON_VENUS_EMBRR.get()), operator.getInventory().items.stream().map(ItemStack::getItem).toList());
 		ServerPlayer member = new ServerPlayer(game.overworld);
-		assertThrows(CommandSyntaxException.class, () -> game.dispatcher.execute("embrr", new CommandSourceStack(Vec3.ZERO, game.overworld, 2, member)));
+		assertThrows(CommandSyntaxException.class, () -> game.dispatcher.execute("embrr", new CommandSourceStack(game.overworld, 2, member)));
 		assertTrue(member.getInventory().items.isEmpty());
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.juniormod.command;
 import net.mcreator.juniormod.procedures.GiveEMBRRdvdProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,20 +16,14 @@ public class MusicdiscgiverCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The /embrr command takes no arguments and runs only for sources with permission level 4.
-		event.getDispatcher().register(Commands.literal("embrr").requires(s -> s.hasPermission(4)).executes(arguments -> {
-			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-			Entity entity = arguments.getSource().getEntity();
+		event.getDispatcher().register(Commands.literal("embrr").requires(s -> s.hasPermission(4)).executes(context -> {
+			Level world = context.getSource().getUnsidedLevel();
+			Entity entity = context.getSource().getEntity();
 			// A source with no entity, such as the server console, gets a fake player on a server
 			// level so the procedure has something to give to. On any other level the entity stays
 			// null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			GiveEMBRRdvdProcedure.execute(entity);
 			return 0;
 		}));

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.21.1's CommandSourceStack: who runs a command, where, and with what permission level.
+// Stand-in for Minecraft 1.21.1's CommandSourceStack: who runs a command, in which level and with what permission level.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final Level level;
 	private final int permissionLevel;
 	private final Entity entity;
 
-	public CommandSourceStack(Vec3 position, Level level, int permissionLevel, Entity entity) {
-		this.position = position;
+	public CommandSourceStack(Level level, int permissionLevel, Entity entity) {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -24,10 +21,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public Entity getEntity() {

@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -78,7 +77,7 @@ public class Launcher {
 	/** Runs a line as the server console does (permission level 4, no entity, in the overworld). */
 	public String console(String line) {
 		try {
-			dispatcher.execute(line, new CommandSourceStack(Vec3.ZERO, overworld, 4, null));
+			dispatcher.execute(line, new CommandSourceStack(overworld, 4, null));
 			return "fake player holds: " + Launch.ids(registries, FakePlayerFactory.getMinecraft(overworld).getInventory().items.stream().map(stack -> stack.getItem()).toList());
 		} catch (CommandSyntaxException e) {
 			return e.getMessage();

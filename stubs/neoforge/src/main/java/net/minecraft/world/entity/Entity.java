@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.21.1's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
-	}
-
-	/** A new entity has no rotation, so it faces south. */
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 }
