@@ -9,7 +9,7 @@ public class GiveEMBRRdvdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.getInventory().add(new ItemStack(JuniormodModItems.MICEON_VENUS_EMBRR.get()));
+		if (entity instanceof Player player)
+			player.getInventory().add(new ItemStack(JuniormodModItems.MICEON_VENUS_EMBRR.get()));
 	}
 }
